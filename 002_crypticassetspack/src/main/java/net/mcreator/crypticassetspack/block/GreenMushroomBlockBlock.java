@@ -1,0 +1,52 @@
+package net.mcreator.crypticassetspack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crypticassetspack.CrypticAssetsPackModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain cube with no behaviour beyond the drop fallback below.
+ */
+@CrypticAssetsPackModElements.ModElement.Tag
+public class GreenMushroomBlockBlock extends CrypticAssetsPackModElements.ModElement {
+	@ObjectHolder("cryptic_assets_pack:green_mushroom_block")
+	public static final Block block = null;
+
+	public GreenMushroomBlockBlock(CrypticAssetsPackModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("green_mushroom_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table yields is returned unchanged. Only when it yields nothing
+			// does the block drop itself once, as an unmodifiable single-item list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

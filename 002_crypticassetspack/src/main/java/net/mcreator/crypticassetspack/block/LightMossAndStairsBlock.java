@@ -1,0 +1,59 @@
+package net.mcreator.crypticassetspack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crypticassetspack.CrypticAssetsPackModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrypticAssetsPackModElements.ModElement.Tag
+public class LightMossAndStairsBlock extends CrypticAssetsPackModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this name; until registration the field is null.
+	 */
+	@ObjectHolder("cryptic_assets_pack:light_moss_and_stairs")
+	public static final Block block = null;
+
+	public LightMossAndStairsBlock(CrypticAssetsPackModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier delays reading block until after the blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument only supplies a base state from a fresh Block that is never added
+			// to elements.blocks. Sound and pickaxe settings come from the second Properties.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+							.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("light_moss_and_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This fallback is used only when the loot table yields nothing, so a broken stair
+			// always drops at least one.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
