@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: a block with one value for each of its properties.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	@Override
+	protected BlockState copy(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(field_235892_c_, values);
+	}
+
+	public Block func_177230_c() {
+		return field_235892_c_;
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return field_235892_c_.func_185499_a(this, rot);
+	}
+
+	public BlockState func_185902_a(Mirror mirror) {
+		return field_235892_c_.func_185471_a(this, mirror);
+	}
+}
