@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,6 +20,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, Object> modObjects = new LinkedHashMap<>();
 
 	private ModList() {
 		Pattern modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -50,5 +52,14 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) modObjects.get(modId));
+	}
+
+	public void setModObject(String modId, Object mod) {
+		modObjects.put(modId, mod);
 	}
 }

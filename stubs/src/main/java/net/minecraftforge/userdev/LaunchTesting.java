@@ -54,7 +54,7 @@ public class LaunchTesting {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 				if (annotation.getAnnotationType().getClassName().equals(Mod.class.getName())
 						&& mod.getKey().equals(annotation.getAnnotationData().get("value")))
-					construct(annotation.getClassType().getClassName());
+					ModList.get().setModObject(mod.getKey(), construct(annotation.getClassType().getClassName()));
 			}
 			for (String name : ORDER) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(REGISTRIES.get(name)));
@@ -69,9 +69,9 @@ public class LaunchTesting {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
 	}
 
-	private static void construct(String className) {
+	private static Object construct(String className) {
 		try {
-			Class.forName(className).getConstructor().newInstance();
+			return Class.forName(className).getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod " + className, e.getCause() != null ? e.getCause() : e);
 		}
