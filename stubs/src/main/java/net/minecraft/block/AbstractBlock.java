@@ -4,6 +4,9 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -23,6 +26,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean solid = true;
+		boolean blocksMovement = true;
+		float slipperiness = 0.6F;
+		IPositionPredicate opaque = (state, world, pos) -> true;
+		IPositionPredicate needsPostProcessing = (state, world, pos) -> false;
+		IPositionPredicate emissive = (state, world, pos) -> false;
+		int harvestLevel = -1;
+		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,5 +58,51 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.lightLevel = lightLevel;
 			return this;
 		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			this.opaque = opaque;
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
+			this.needsPostProcessing = needsPostProcessing;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate emissive) {
+			this.emissive = emissive;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	/** A rule on a block state at a position. */
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader world, BlockPos pos);
 	}
 }

@@ -3,10 +3,14 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -28,5 +32,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return field_235892_c_.func_185471_a(this, mirror);
+	}
+
+	public FluidState func_204520_s() {
+		return field_235892_c_.func_204507_t(this);
+	}
+
+	/** The block's shift off the centre of its position. No block of the mod is offset, so none. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return Vector3d.field_186680_a;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -73,6 +74,11 @@ public class Entity {
 	public void func_70101_b(float yaw, float pitch) {
 		this.field_70177_z = yaw % 360.0F;
 		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** The horizontal face the entity looks towards, from its yaw. */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	public boolean func_225608_bj_() {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -31,6 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_77668_q() {
 		return containerItem;
+	}
+
+	/** The item used on a face of a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	@Override

@@ -44,6 +44,11 @@ public class ItemUseContext {
 		return hit.func_216350_a();
 	}
 
+	/** The horizontal way the player looks, which a placed block may face. */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+
 	/** The clicked face. */
 	public Direction func_196000_l() {
 		return hit.func_216354_b();

@@ -15,6 +15,10 @@ public class CompoundNBT {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

@@ -28,6 +28,11 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return properties;
 	}
 
+	/** The property of that name, or null. */
+	public Property<?> func_185920_a(String name) {
+		return properties.stream().filter(p -> p.func_177701_a().equals(name)).findFirst().orElse(null);
+	}
+
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -26,6 +26,10 @@ public enum Direction implements IStringSerializable {
 		return z;
 	}
 
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	/** The opposite face. */
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
@@ -55,5 +59,14 @@ public enum Direction implements IStringSerializable {
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
+	}
+
+	public enum Axis implements IStringSerializable {
+		X, Y, Z;
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
 	}
 }

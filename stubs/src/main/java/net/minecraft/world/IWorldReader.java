@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+	/** True on the client. */
+	boolean func_201670_d();
 }

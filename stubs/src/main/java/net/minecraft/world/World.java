@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -27,13 +28,14 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
 	}
 
-	/** True on the client. */
+	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
 	}
@@ -55,6 +57,11 @@ public class World implements IWorld {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return null;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.crypticassetspack.CrypticAssetsPackModElements;
-import net.mcreator.crypticassetspack.procedures.GreenSlimeGooMobplayerCollidesBlockProcedure;
+import net.mcreator.crypticassetspack.procedures.SlimeEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -109,7 +109,7 @@ public class PinkSlimeBlock extends CrypticAssetsPackModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Runs on every collision, whether or not the velocity change above applied.
-					GreenSlimeGooMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);
+					SlimeEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("pink_slime"));
