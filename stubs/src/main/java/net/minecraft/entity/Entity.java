@@ -5,7 +5,14 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -111,5 +118,99 @@ public class Entity {
 		this.ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
+	}
+
+	// Kind, size, world membership, gravity and ticks of the entity.
+
+	private boolean removed;
+	private boolean noGravity;
+
+	/** Width and height come from the type (a player's, which has none here, is 0.6 by 1.8). */
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.getWidth();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8F : type.getHeight();
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
+	}
+
+	/** How high above this entity's feet its passengers sit. */
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
+	}
+
+	public boolean func_230279_az_() {
+		return type != null && type.isImmuneToFire();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
+	/** The start of a tick: the current position and rotation become the previous ones. */
+	public void func_70030_z() {
+		this.field_70169_q = posX;
+		this.field_70167_r = posY;
+		this.field_70166_s = posZ;
+		this.field_70126_B = field_70177_z;
+		this.field_70127_C = field_70125_A;
+	}
+
+	/** Adds up the distance fallen until the entity lands. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround)
+			this.field_70143_R = 0.0F;
+		else if (y < 0)
+			this.field_70143_R -= (float) y;
+	}
+
+	/** Plays a step sound; the stand-in's blocks have no sounds of their own. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.getPlayedSounds().add(sound);
+	}
+
+	/** Drops a stack as an item entity at this entity's position. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** The packet that tells clients of this entity; the stand-in has no clients. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_70106_y() {
+		this.removed = true;
+		if (field_70170_p != null)
+			field_70170_p.getEntities().remove(this);
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
 	}
 }

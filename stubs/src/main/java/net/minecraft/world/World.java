@@ -9,13 +9,16 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public class World implements IWorld {
 	private static final ResourceLocation DIMENSIONS = new ResourceLocation("dimension");
@@ -85,5 +88,27 @@ public class World implements IWorld {
 	/** The sounds played so far, in order. */
 	public List<SoundEvent> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** Adds an entity to the world; it leaves it again when it is removed. */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/** The entities in the world, in the order they were added. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			for (AxisAlignedBB box : shape.func_197756_d())
+				if (other != entity && other.func_174813_aQ().func_72326_a(box))
+					return false;
+		return true;
 	}
 }

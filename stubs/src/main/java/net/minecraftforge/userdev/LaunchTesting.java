@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -48,6 +49,7 @@ public class LaunchTesting {
 		if (launched)
 			return;
 		launched = true;
+		SoundEvents.register();
 		for (Map.Entry<String, ModFileInfo> mod : ModList.get().getMods().entrySet()) {
 			ModLoadingContext.get().setActiveNamespace(mod.getKey());
 			ModFileScanData scan = mod.getValue().getFile().getScanResult();

@@ -66,7 +66,7 @@ public class BrooteshroomEntity extends CrypticAssetsPackModElements.ModElement 
         // Tracking range 64 and update interval 3 control how far away and how often the server
         // sends this entity to clients. The custom client factory makes the client build it with
         // the packet constructor.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f).func_206830_a("brooteshroom").setRegistryName("brooteshroom");
         // The supplier reads the static field when it is called, not when it is added, so it sees

@@ -61,7 +61,7 @@ public class GuardBrownShroomEntity extends CrypticAssetsPackModElements.ModElem
 	public void initElements() {
 		// Clients tracking within 64 blocks get position updates every 3 ticks, with velocity
 		// included.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("guard_brown_shroom")
 				.setRegistryName("guard_brown_shroom"));

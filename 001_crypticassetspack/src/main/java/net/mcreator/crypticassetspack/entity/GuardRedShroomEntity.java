@@ -60,7 +60,7 @@ public class GuardRedShroomEntity extends CrypticAssetsPackModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Clients tracking within 64 blocks receive position and velocity updates every 3 ticks.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("guard_red_shroom")
 				.setRegistryName("guard_red_shroom"));

@@ -62,7 +62,7 @@ public class JackalopeMimicEntity extends CrypticAssetsPackModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jackalope_mimic").setRegistryName("jackalope_mimic"));
 		// The supplier reads entity when registration asks for it, not when this line runs.

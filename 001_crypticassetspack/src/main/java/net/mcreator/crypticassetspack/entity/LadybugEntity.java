@@ -66,7 +66,7 @@ public class LadybugEntity extends CrypticAssetsPackModElements.ModElement {
 	public void initElements() {
 		// The client builds its copy through the packet constructor given here. This depends on
 		// the spawning packet from func_213297_N, which carries the entity to the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ladybug")
 						.setRegistryName("ladybug");
 		// The supplier reads the field when it is called, not when it is added, so it picks up the

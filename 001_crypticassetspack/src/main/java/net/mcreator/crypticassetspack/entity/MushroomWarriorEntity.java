@@ -58,7 +58,7 @@ public class MushroomWarriorEntity extends CrypticAssetsPackModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(MushroomWarriorEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MushroomWarriorEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MushroomWarriorEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mushroom_warrior")
 				.setRegistryName("mushroom_warrior"));

@@ -71,7 +71,7 @@ public class NidhoggEntity extends CrypticAssetsPackModElements.ModElement {
     public void initElements() {
         // The custom client factory resolves to the constructor that takes
         // FMLPlayMessages.SpawnEntity. Clients build the entity through that constructor.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.8f)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.8f)
                 .func_206830_a("nidhogg").setRegistryName("nidhogg");
         // Suppliers defer reading entity until registration asks for it, after this method has set
         // it.

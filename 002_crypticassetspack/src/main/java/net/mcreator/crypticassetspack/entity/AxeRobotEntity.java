@@ -61,7 +61,7 @@ public class AxeRobotEntity extends CrypticAssetsPackModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build the entity through the packet
 		// constructor, which pairs with the Forge spawn packet returned at 100.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("axe_robot").setRegistryName("axe_robot"));
 		// Suppliers delay reading entity until the registry list is consumed, after initElements

@@ -65,7 +65,7 @@ public class CrystalAntGuardianEntity extends CrypticAssetsPackModElements.ModEl
 	public void initElements() {
 		// This assigns the shared static type. The spawn egg supplier, the renderer and the packet
 		// constructor all read it later, so this must run before any of them.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crystal_ant_guardian").setRegistryName("crystal_ant_guardian");
 		elements.entities.add(() -> entity);

@@ -67,7 +67,7 @@ public class CrystalAntTreasureEntity extends CrypticAssetsPackModElements.ModEl
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("crystal_ant_treasure").setRegistryName("crystal_ant_treasure");
 		// The lambda reads the static field when it is called, not when it is added.
 		elements.entities.add(() -> entity);

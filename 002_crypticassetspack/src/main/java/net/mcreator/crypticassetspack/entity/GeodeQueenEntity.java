@@ -64,7 +64,7 @@ public class GeodeQueenEntity extends CrypticAssetsPackModElements.ModElement {
 	public void initElements() {
 		// The client factory points at the packet constructor of CustomEntity. That constructor is
 		// used when the spawn packet from func_213297_N reaches a client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("geode_queen").setRegistryName("geode_queen");
 		// The supplier reads the field when it is called, not when it is added. It therefore

@@ -65,7 +65,7 @@ public class KoiFishOrangeEntity extends CrypticAssetsPackModElements.ModElement
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. The entity is tracked within 64, with updates every 3
 		// and velocity sent along.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("koi_fish_orange")
 						.setRegistryName("koi_fish_orange");
 		elements.entities.add(() -> entity);

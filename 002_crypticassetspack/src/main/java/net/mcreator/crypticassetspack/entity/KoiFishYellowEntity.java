@@ -66,7 +66,7 @@ public class KoiFishYellowEntity extends CrypticAssetsPackModElements.ModElement
 		// CustomEntity::new serves as both factories: the server uses the (type, world)
 		// constructor and the client uses the spawn-packet one. The registry name must match the
 		// spawn egg prefix and the texture folder's mod id.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("koi_fish_yellow").setRegistryName("koi_fish_yellow");
 		// The supplier reads the static field when it is called, not now, so it sees the entity

@@ -71,7 +71,7 @@ public class PolarDireBearEntity extends CrypticAssetsPackModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 2f)
 				.func_206830_a("polar_dire_bear").setRegistryName("polar_dire_bear");
 		// Suppliers defer reading entity, so the registered type is the one built above rather

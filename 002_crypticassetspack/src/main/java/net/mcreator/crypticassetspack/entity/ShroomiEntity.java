@@ -57,7 +57,7 @@ public class ShroomiEntity extends CrypticAssetsPackModElements.ModElement {
 		// Both the regular factory and the custom client factory point at CustomEntity, so one
 		// constructor must accept a type and the other a spawn packet. The tracking range is 64
 		// and updates go out every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(ShroomiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(ShroomiEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShroomiEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("shroomi")
 						.setRegistryName("shroomi");
 		// The supplier reads entity when it is called, not now, so whatever entity holds at that

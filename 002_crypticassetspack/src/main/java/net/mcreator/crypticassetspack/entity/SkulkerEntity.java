@@ -65,7 +65,7 @@ public class SkulkerEntity extends CrypticAssetsPackModElements.ModElement {
 		// CustomEntity::new appears twice but binds to different constructors. The first binds to
 		// (EntityType, World); the one given to setCustomClientFactory binds to (SpawnEntity,
 		// World), chosen by the functional type each call expects.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("skulker").setRegistryName("skulker");
 		// The lambda reads the static field when it is called, not when it is added, so it yields

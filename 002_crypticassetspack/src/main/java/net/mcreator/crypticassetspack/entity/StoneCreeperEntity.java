@@ -61,7 +61,7 @@ public class StoneCreeperEntity extends CrypticAssetsPackModElements.ModElement 
 		// entity stays null until this runs. The suppliers below, the packet constructor, the
 		// renderer and setupAttributes all read it afterwards, so none of them may run first. The
 		// name given to func_206830_a and the registry name are kept equal.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("stone_creeper").setRegistryName("stone_creeper");
 		elements.entities.add(() -> entity);

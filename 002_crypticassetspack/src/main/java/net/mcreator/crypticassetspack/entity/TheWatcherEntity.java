@@ -53,7 +53,7 @@ public class TheWatcherEntity extends CrypticAssetsPackModElements.ModElement {
 	public void initElements() {
 		// The same ordering rule as in StoneCreeperEntity applies: entity is null until here, and
 		// every supplier, factory and renderer below reads it later.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("the_watcher").setRegistryName("the_watcher");
 		elements.entities.add(() -> entity);

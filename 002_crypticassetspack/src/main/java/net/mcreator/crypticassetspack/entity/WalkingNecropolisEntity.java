@@ -76,7 +76,7 @@ public class WalkingNecropolisEntity extends CrypticAssetsPackModElements.ModEle
 		// Hitbox is 0.6 wide and 2 high. Tracking range 64 and update interval 3 set how far and
 		// how often clients get updates. The client factory builds instances through the packet
 		// constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)
 				.func_206830_a("walking_necropolis").setRegistryName("walking_necropolis"));

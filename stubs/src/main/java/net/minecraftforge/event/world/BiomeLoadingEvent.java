@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
@@ -13,5 +14,11 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: the renderer of an entity type, with its shadow and texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	/** The shadow's radius. */
+	public float getShadowSize() {
+		return field_76989_e;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}
