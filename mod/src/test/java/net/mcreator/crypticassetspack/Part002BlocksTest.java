@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.crypticassetspack.block.BookPile1Block;
 import net.mcreator.crypticassetspack.block.DoorwaySlimeBlock;
 import net.mcreator.crypticassetspack.block.FullSidedGrassBlock;
 import net.mcreator.crypticassetspack.block.FullSidedGrassSlabBlock;
@@ -34,6 +35,8 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -94,6 +97,14 @@ class Part002BlocksTest {
 		assertSame(PinkSlimeBlock.still, PinkSlimeBlock.block.getFluid());
 		assertSame(PinkSlimeBlock.still, ((BucketItem) PinkSlimeBlock.bucket).getFluid());
 		assertSame(Items.field_151133_ar, PinkSlimeBlock.bucket.func_77668_q());
+	}
+
+	@Test
+	void clientSetupPutsSeeThroughBlocksAndThePinkSlimeInTheirLayers() {
+		assertTrue(RenderTypeLookup.canRenderInLayer(BookPile1Block.block.func_176223_P(), RenderType.func_228643_e_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(MugBlock.block.func_176223_P(), RenderType.func_228645_f_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(PinkSlimeBlock.still.func_207188_f(), RenderType.func_228645_f_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(FullSidedGrassBlock.block.func_176223_P(), RenderType.func_228639_c_()));
 	}
 
 	@Test
