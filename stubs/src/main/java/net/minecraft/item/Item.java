@@ -22,14 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.containerItem = properties.containerItem;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public Item func_77668_q() {
 		return containerItem;
 	}

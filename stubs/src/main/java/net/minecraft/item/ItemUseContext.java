@@ -11,15 +11,11 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.hit = hit;
 	}
 
@@ -29,14 +25,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
 	}
 
 	/** The clicked block. */

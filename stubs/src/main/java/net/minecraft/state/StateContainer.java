@@ -24,10 +24,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The property of that name, or null. */
 	public Property<?> func_185920_a(String name) {
 		return properties.stream().filter(p -> p.func_177701_a().equals(name)).findFirst().orElse(null);

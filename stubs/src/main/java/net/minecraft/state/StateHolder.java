@@ -18,14 +18,6 @@ public abstract class StateHolder<O, S> {
 	/** Makes the state of the same owner with the given values. */
 	protected abstract S copy(Map<Property<?>, Comparable<?>> values);
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);

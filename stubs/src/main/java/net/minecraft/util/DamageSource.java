@@ -21,14 +21,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that dealt the damage directly, as an arrow does; none for these plain kinds. */
 	public Entity func_76364_f() {
 		return null;

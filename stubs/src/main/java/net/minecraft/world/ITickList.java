@@ -12,10 +12,6 @@ import net.minecraft.util.math.BlockPos;
 public class ITickList<T> {
 	private final Map<BlockPos, Set<T>> scheduled = new HashMap<>();
 
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.getOrDefault(pos, Set.of()).contains(target);
-	}
-
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		scheduled.computeIfAbsent(pos, p -> new HashSet<>()).add(target);
 	}

@@ -2,6 +2,7 @@
 // Forge's order, and prints what they registered. No game runs afterwards.
 package net.minecraftforge.userdev;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,9 +27,13 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class LaunchTesting {
 	/** The registries in the order that their register events are posted. */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS,
-			"fluids", ForgeRegistries.FLUIDS, "entity types", ForgeRegistries.ENTITIES);
-	private static final List<String> ORDER = List.of("blocks", "items", "fluids", "entity types");
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+	}
 	/** The biomes of the game, each given to the mods in a biome loading event. */
 	public static final List<String> BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river",
 			"nether_wastes", "the_end", "frozen_ocean", "snowy_tundra", "mushroom_fields", "mushroom_field_shore", "beach", "jungle",
@@ -38,10 +43,10 @@ public class LaunchTesting {
 
 	public static void main(String[] args) {
 		launch();
-		for (String name : ORDER) {
+		REGISTRIES.forEach((name, registry) -> {
 			System.out.println("Registered " + name + ":");
-			REGISTRIES.get(name).getKeys().forEach(key -> System.out.println("  " + key));
-		}
+			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		});
 	}
 
 	/** Loads every mod once: construction, registry events, setup, client setup and biome loading. */
@@ -58,8 +63,8 @@ public class LaunchTesting {
 						&& mod.getKey().equals(annotation.getAnnotationData().get("value")))
 					ModList.get().setModObject(mod.getKey(), construct(annotation.getClassType().getClassName()));
 			}
-			for (String name : ORDER) {
-				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(REGISTRIES.get(name)));
+			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
+				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 				ObjectHolderRegistry.applyObjectHolders(scan);
 			}
 		}
