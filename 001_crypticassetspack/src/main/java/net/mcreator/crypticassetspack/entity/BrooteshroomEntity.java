@@ -329,44 +329,43 @@ public class BrooteshroomEntity extends CrypticAssetsPackModElements.ModElement 
             arm_left_inner_finer_seg1_r1.func_78784_a(54, 0).func_228303_a_(-1.0F, 0.0F, -1.25F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
             arm_right = new ModelRenderer(this);
-            // The children of arm_right carry large negative y offsets to cancel this pivot. For
-            // example, 24 + (-37.4758) = -13.4758 for the upper arm, which equals arm_left's
-            // -0.0219 + (-13.4539). Rotations applied to arm_right in func_225597_a_ turn about
-            // this point, not about the shoulder.
-            arm_right.func_78793_a(0.0F, 24.0F, 0.0F);
+            // This pivot mirrors arm_left's, and the children of arm_right are offset from it. For
+            // example, -0.0219 + (-13.4539) = -13.4758 for the upper arm on both sides. Rotations
+            // applied to arm_right in func_225597_a_ turn about this point.
+            arm_right.func_78793_a(-6.25F, -0.0219F, 1.0259F);
 
             arm_right_shroom3_r1 = new ModelRenderer(this);
-            arm_right_shroom3_r1.func_78793_a(-9.75F, -15.7412F, -1.0341F);
+            arm_right_shroom3_r1.func_78793_a(-3.5F, 8.2807F, -2.06F);
             arm_right.func_78792_a(arm_right_shroom3_r1);
             setRotationAngle(arm_right_shroom3_r1, -0.2618F, 0.0F, 0.0F);
             arm_right_shroom3_r1.func_78784_a(55, 69).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
             arm_right_shroom2_r1 = new ModelRenderer(this);
-            arm_right_shroom2_r1.func_78793_a(-8.75F, -29.1736F, 2.9848F);
+            arm_right_shroom2_r1.func_78793_a(-2.5F, -5.1517F, 1.9589F);
             arm_right.func_78792_a(arm_right_shroom2_r1);
             setRotationAngle(arm_right_shroom2_r1, 0.1745F, 0.0F, 0.0F);
             arm_right_shroom2_r1.func_78784_a(30, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
             arm_right_shroom1_r1 = new ModelRenderer(this);
-            arm_right_shroom1_r1.func_78793_a(-9.75F, -33.1736F, -1.0152F);
+            arm_right_shroom1_r1.func_78793_a(-3.5F, -9.1517F, -2.0411F);
             arm_right.func_78792_a(arm_right_shroom1_r1);
             setRotationAngle(arm_right_shroom1_r1, 0.1745F, 0.0F, 0.0F);
             arm_right_shroom1_r1.func_78784_a(24, 71).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
             arm_right_lower_r1 = new ModelRenderer(this);
-            arm_right_lower_r1.func_78793_a(-7.5F, -23.0216F, 2.603F);
+            arm_right_lower_r1.func_78793_a(-1.25F, 1.0003F, 1.5771F);
             arm_right.func_78792_a(arm_right_lower_r1);
             setRotationAngle(arm_right_lower_r1, -0.2618F, 0.0F, 0.0F);
             arm_right_lower_r1.func_78784_a(28, 31).func_228303_a_(-2.5F, 0.0F, -2.25F, 5.0F, 17.0F, 4.0F, 0.0F, false);
 
             arm_right_upper_r1 = new ModelRenderer(this);
-            arm_right_upper_r1.func_78793_a(-5.5F, -37.4758F, 0.162F);
+            arm_right_upper_r1.func_78793_a(0.75F, -13.4539F, -0.8639F);
             arm_right.func_78792_a(arm_right_upper_r1);
             setRotationAngle(arm_right_upper_r1, 0.1745F, 0.0F, 0.0F);
             arm_right_upper_r1.func_78784_a(62, 0).func_228303_a_(-4.0F, -1.5F, -2.0F, 4.0F, 17.0F, 4.0F, 0.0F, false);
 
             arm_right_outer_finger = new ModelRenderer(this);
-            arm_right_outer_finger.func_78793_a(-8.75F, -14.026F, 0.0941F);
+            arm_right_outer_finger.func_78793_a(-2.5F, 9.9959F, -0.9318F);
             arm_right.func_78792_a(arm_right_outer_finger);
 
             arm_right_outer_finger_seg3_r1 = new ModelRenderer(this);
@@ -388,7 +387,7 @@ public class BrooteshroomEntity extends CrypticAssetsPackModElements.ModElement 
             arm_right_outer_finger_seg1_r1.func_78784_a(0, 19).func_228303_a_(-1.0F, 0.0F, -1.25F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
             arm_right_inner_finger = new ModelRenderer(this);
-            arm_right_inner_finger.func_78793_a(-6.25F, -14.026F, 0.0941F);
+            arm_right_inner_finger.func_78793_a(0.0F, 9.9959F, -0.9318F);
             arm_right.func_78792_a(arm_right_inner_finger);
 
             arm_right_inner_finger_seg3_r1 = new ModelRenderer(this);
