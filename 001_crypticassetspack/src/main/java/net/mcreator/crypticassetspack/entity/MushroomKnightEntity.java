@@ -192,44 +192,44 @@ public class MushroomKnightEntity extends CrypticAssetsPackModElements.ModElemen
 			Body_r4.func_78784_a(56, 58).func_228303_a_(-5.0F, -16.0F, -3.0F, 10.0F, 9.0F, 2.0F, 0.01F, false);
 
 			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(-0.8189F, -1.3414F, 0.0F);
+			rightarm.func_78793_a(-0.8189F, -22.0F, 0.0F);
 			bone.func_78792_a(rightarm);
-			rightarm.func_78784_a(66, 69).func_228303_a_(-7.1811F, -21.6586F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
-			rightarm.func_78784_a(0, 27).func_228303_a_(5.8189F, -12.6586F, -11.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
-			rightarm.func_78784_a(28, 16).func_228303_a_(4.8189F, -13.6586F, 9.0F, 5.0F, 3.0F, 6.0F, 0.0F, false);
-			rightarm.func_78784_a(0, 68).func_228303_a_(5.8189F, -19.6586F, 10.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
-			rightarm.func_78784_a(28, 0).func_228303_a_(6.8189F, -13.6586F, -11.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
-			rightarm.func_78784_a(0, 0).func_228303_a_(6.8189F, -12.6586F, -12.0F, 1.0F, 1.0F, 26.0F, 0.0F, false);
+			rightarm.func_78784_a(66, 69).func_228303_a_(-7.1811F, -1.0F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 27).func_228303_a_(5.8189F, 8.0F, -11.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			rightarm.func_78784_a(28, 16).func_228303_a_(4.8189F, 7.0F, 9.0F, 5.0F, 3.0F, 6.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 68).func_228303_a_(5.8189F, 1.0F, 10.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+			rightarm.func_78784_a(28, 0).func_228303_a_(6.8189F, 7.0F, -11.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 0).func_228303_a_(6.8189F, 8.0F, -12.0F, 1.0F, 1.0F, 26.0F, 0.0F, false);
 
 			RightArm_r1 = new ModelRenderer(this);
-			RightArm_r1.func_78793_a(1.6377F, 0.0F, 0.0F);
+			RightArm_r1.func_78793_a(1.6377F, 20.6586F, 0.0F);
 			rightarm.func_78792_a(RightArm_r1);
 			setRotationAngle(RightArm_r1, 0.0F, 0.0F, -0.0873F);
 			RightArm_r1.func_78784_a(0, 16).func_228303_a_(-10.0F, -24.0F, -3.0F, 7.0F, 3.0F, 6.0F, 0.0F, false);
 
 			RightArm_r2 = new ModelRenderer(this);
-			RightArm_r2.func_78793_a(0.3724F, -4.0757F, -1.0F);
+			RightArm_r2.func_78793_a(0.3724F, 16.5829F, -1.0F);
 			rightarm.func_78792_a(RightArm_r2);
 			setRotationAngle(RightArm_r2, 0.0F, 0.0F, -0.0873F);
 			RightArm_r2.func_78784_a(31, 42).func_228303_a_(-8.0F, -23.0F, -1.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
 
 			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftleg.func_78793_a(0.0F, -12.0F, 0.0F);
 			bone.func_78792_a(leftleg);
-			leftleg.func_78784_a(14, 68).func_228303_a_(0.9F, -12.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+			leftleg.func_78784_a(14, 68).func_228303_a_(0.9F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
 
 			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightleg.func_78793_a(0.0F, -12.0F, 0.0F);
 			bone.func_78792_a(rightleg);
-			rightleg.func_78784_a(52, 69).func_228303_a_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+			rightleg.func_78784_a(52, 69).func_228303_a_(-3.9F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
 
 			Leftarm = new ModelRenderer(this);
-			Leftarm.func_78793_a(1.0F, 0.0F, 0.0F);
+			Leftarm.func_78793_a(1.0F, -22.0F, 0.0F);
 			bone.func_78792_a(Leftarm);
-			Leftarm.func_78784_a(28, 70).func_228303_a_(4.0F, -23.0F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			Leftarm.func_78784_a(28, 70).func_228303_a_(4.0F, -1.0F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
 
 			RightArm_r3 = new ModelRenderer(this);
-			RightArm_r3.func_78793_a(-1.8189F, -1.3414F, 0.0F);
+			RightArm_r3.func_78793_a(-1.8189F, 20.6586F, 0.0F);
 			Leftarm.func_78792_a(RightArm_r3);
 			// This part and RightArm_r4 repeat the boxes of RightArm_r1 and RightArm_r2 under
 			// Leftarm, turned a half turn about Y with the Z tilt reversed.
@@ -237,18 +237,18 @@ public class MushroomKnightEntity extends CrypticAssetsPackModElements.ModElemen
 			RightArm_r3.func_78784_a(0, 16).func_228303_a_(-10.0F, -24.0F, -3.0F, 7.0F, 3.0F, 6.0F, 0.0F, false);
 
 			RightArm_r4 = new ModelRenderer(this);
-			RightArm_r4.func_78793_a(-0.5536F, -5.4171F, -1.0F);
+			RightArm_r4.func_78793_a(-0.5536F, 16.5829F, -1.0F);
 			Leftarm.func_78792_a(RightArm_r4);
 			setRotationAngle(RightArm_r4, 0.0F, 3.1416F, 0.0873F);
 			RightArm_r4.func_78784_a(31, 42).func_228303_a_(-8.0F, -23.0F, -3.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78793_a(0.0F, -24.0F, 0.0F);
 			bone.func_78792_a(Head);
-			Head.func_78784_a(42, 42).func_228303_a_(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			Head.func_78784_a(42, 42).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			mushroomhat = new ModelRenderer(this);
-			mushroomhat.func_78793_a(0.0F, 0.0F, 0.0F);
+			mushroomhat.func_78793_a(0.0F, 24.0F, 0.0F);
 			Head.func_78792_a(mushroomhat);
 			mushroomhat.func_78784_a(0, 27).func_228303_a_(-7.0F, -31.0F, -7.0F, 14.0F, 1.0F, 14.0F, 0.0F, false);
 			mushroomhat.func_78784_a(42, 36).func_228303_a_(-7.0F, -30.0F, 7.0F, 14.0F, 1.0F, 0.0F, 0.0F, false);
