@@ -85,10 +85,10 @@ public class LGrayTorchClickProcedure extends CrypticAssetsPackModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean nice = false;
+		boolean nice = true;
 		// The face that was clicked decides the target cell, one step from the clicked block: UP
 		// gives y+1, NORTH z-1, SOUTH z+1, WEST x-1, EAST x+1. For DOWN or a null face nothing is
-		// placed, but the hand handling below still runs.
+		// placed, and the hand handling below is skipped.
 		if ((direction) == (Direction.UP)) {
 			// Placement happens only if the target holds air or Blocks.field_201941_jj. The blocks
 			// are compared, not their states, so any state of either block counts.
