@@ -87,9 +87,9 @@ public class PurpleTorchClickProcedure extends CrypticAssetsPackModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean nice = false;
-		// Only UP and the four horizontal faces place a torch. DOWN or any other value skips
-		// straight to the hand and item handling below.
+		boolean nice = true;
+		// Only UP and the four horizontal faces place a torch. DOWN or any other value places
+		// nothing, and the hand and item handling below is skipped.
 		if (direction == (Direction.UP)) {
 			// The target is one block above the clicked one. Only the two listed block types are
 			// replaced; anything else there is left untouched.
