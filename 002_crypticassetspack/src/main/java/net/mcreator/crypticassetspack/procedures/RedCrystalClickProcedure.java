@@ -81,9 +81,9 @@ public class RedCrystalClickProcedure extends CrypticAssetsPackModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// No branch ever sets this to true before the check below, so the hand handling runs
-		// whether or not a crystal was placed.
-		boolean nice = false;
+		// Stays true unless a branch places a crystal, so the hand handling runs only when a
+		// crystal was placed.
+		boolean nice = true;
 		// Each face picks its target by moving one block out from the clicked position: UP y+1,
 		// NORTH z-1, SOUTH z+1, WEST x-1, EAST x+1, DOWN y-1. The (int) casts truncate toward
 		// zero, so x = -2.5 becomes -2, not -3.
@@ -298,7 +298,7 @@ public class RedCrystalClickProcedure extends CrypticAssetsPackModElements.ModEl
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					// Shrinking a stack of 1 leaves it empty. The item is used even if no crystal
+					// Shrinking a stack of 1 leaves it empty. The item is used only when a crystal
 					// was placed above.
 					_ist.func_190918_g((int) (1));
 				}
