@@ -181,9 +181,9 @@ public class GuardRedShroomEntity extends CrypticAssetsPackModElements.ModElemen
 			armr.func_78784_a(112, 34).func_228303_a_(-13.0F, -8.0F, 1.0F, 4.0F, 10.0F, 4.0F, 0.5F, false);
 
 			arml = new ModelRenderer(this);
-			arml.func_78793_a(0.0F, 24.0F, 0.0F);
-			arml.func_78784_a(96, 34).func_228303_a_(4.0F, -20.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
-			arml.func_78784_a(128, 34).func_228303_a_(4.0F, -20.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.5F, false);
+			arml.func_78793_a(-5.0F, 12.0F, -3.0F);
+			arml.func_78784_a(96, 34).func_228303_a_(9.0F, -8.0F, 1.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			arml.func_78784_a(128, 34).func_228303_a_(9.0F, -8.0F, 1.0F, 4.0F, 10.0F, 4.0F, 0.5F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(2.0F, 14.0F, 0.0F);

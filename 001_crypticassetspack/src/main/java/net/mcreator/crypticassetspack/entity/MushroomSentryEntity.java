@@ -197,10 +197,10 @@ public class MushroomSentryEntity extends CrypticAssetsPackModElements.ModElemen
 			arml.func_78784_a(104, 16).func_228303_a_(0.0F, -1.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 			arml.func_78784_a(120, 16).func_228303_a_(0.0F, -2.0F, -2.0F, 4.0F, 13.0F, 4.0F, 0.501F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(3.0F, 24.0F, -4.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-8.0F, -32.0F, -2.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(18, 2).func_228303_a_(-11.0F, -33.0F, -5.0F, 14.0F, 5.0F, 14.0F, 0.0F, false);
-			head.func_78784_a(60, 3).func_228303_a_(-9.0F, -36.0F, -3.0F, 10.0F, 3.0F, 10.0F, 0.0F, false);
+			head.func_78793_a(3.0F, 0.0F, -4.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-8.0F, -8.0F, -2.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(18, 2).func_228303_a_(-11.0F, -9.0F, -5.0F, 14.0F, 5.0F, 14.0F, 0.0F, false);
+			head.func_78784_a(60, 3).func_228303_a_(-9.0F, -12.0F, -3.0F, 10.0F, 3.0F, 10.0F, 0.0F, false);
 		}
 
 		@Override

@@ -256,13 +256,13 @@ public class DecayingPrince2Entity extends CrypticAssetsPackModElements.ModEleme
 
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78793_a(0.0F, -25.75F, 0.0F);
 			ShroomDeerLord.func_78792_a(Head);
-			Head.func_78784_a(28, 0).func_228303_a_(-3.5F, -31.75F, -12.4F, 7.0F, 6.0F, 7.0F, 0.0F, false);
-			Head.func_78784_a(3, 33).func_228303_a_(-2.0F, -29.6F, -16.8F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(28, 0).func_228303_a_(-3.5F, -6.0F, -12.4F, 7.0F, 6.0F, 7.0F, 0.0F, false);
+			Head.func_78784_a(3, 33).func_228303_a_(-2.0F, -3.85F, -16.8F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
 			Horns = new ModelRenderer(this);
-			Horns.func_78793_a(0.0F, 0.0F, 0.0F);
+			Horns.func_78793_a(0.0F, 25.75F, 0.0F);
 			Head.func_78792_a(Horns);
 			Horns.func_78784_a(0, 51).func_228303_a_(-11.5F, -44.0F, -6.0F, 23.0F, 13.0F, 0.0F, 0.0F, false);
 			Horns.func_78784_a(26, 14).func_228303_a_(-9.5F, -37.75F, -7.0F, 19.0F, 9.0F, 0.0F, 0.0F, false);

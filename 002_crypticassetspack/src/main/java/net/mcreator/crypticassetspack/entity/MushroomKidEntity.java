@@ -146,9 +146,9 @@ public class MushroomKidEntity extends CrypticAssetsPackModElements.ModElement {
 			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -21.0F, 0.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 
 			leftLeg = new ModelRenderer(this);
-			leftLeg.func_78793_a(2.0F, 3.0F, 1.0F);
+			leftLeg.func_78793_a(2.0F, 0.0F, 1.0F);
 			body.func_78792_a(leftLeg);
-			leftLeg.func_78784_a(48, 8).func_228303_a_(-1.0F, -3.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			leftLeg.func_78784_a(48, 8).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			leftArm = new ModelRenderer(this);
 			leftArm.func_78793_a(3.0F, -5.0F, 1.0F);
@@ -159,14 +159,14 @@ public class MushroomKidEntity extends CrypticAssetsPackModElements.ModElement {
 			leftArm.func_78784_a(0, 19).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			rightArm = new ModelRenderer(this);
-			rightArm.func_78793_a(0.0F, 3.0F, 1.0F);
+			rightArm.func_78793_a(-3.0F, -5.0F, 1.0F);
 			body.func_78792_a(rightArm);
-			rightArm.func_78784_a(48, 0).func_228303_a_(-5.0F, -9.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			rightArm.func_78784_a(48, 0).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			rightLeg = new ModelRenderer(this);
-			rightLeg.func_78793_a(0.0F, 3.0F, 1.0F);
+			rightLeg.func_78793_a(0.0F, 0.0F, 1.0F);
 			body.func_78792_a(rightLeg);
-			rightLeg.func_78784_a(48, 29).func_228303_a_(-3.0F, -3.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			rightLeg.func_78784_a(48, 29).func_228303_a_(-3.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override

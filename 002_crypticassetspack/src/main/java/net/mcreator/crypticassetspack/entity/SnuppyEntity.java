@@ -182,21 +182,21 @@ public class SnuppyEntity extends CrypticAssetsPackModElements.ModElement {
 			field_78089_u = 64;
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-2.5F, -10.5F, -8.75F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 17.5F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.0F, -8.75F, 5.0F, 4.0F, 5.0F, 0.0F, false);
 			// Same bounds as the box above with a different texture area and a -0.4 last value, so
 			// the two layers overlap.
-			head.func_78784_a(40, 42).func_228303_a_(-2.5F, -10.5F, -8.75F, 5.0F, 4.0F, 5.0F, -0.4F, false);
-			head.func_78784_a(5, 10).func_228303_a_(-1.0F, -8.5F, -10.75F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(40, 42).func_228303_a_(-2.5F, -4.0F, -8.75F, 5.0F, 4.0F, 5.0F, -0.4F, false);
+			head.func_78784_a(5, 10).func_228303_a_(-1.0F, -2.0F, -10.75F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			eyes = new ModelRenderer(this);
-			eyes.func_78793_a(0.0F, 0.0F, 0.0F);
+			eyes.func_78793_a(0.0F, 6.5F, 0.0F);
 			head.func_78792_a(eyes);
 			eyes.func_78784_a(19, 12).func_228303_a_(-1.75F, -10.0F, -9.0F, 1.0F, 1.0F, 1.0F, -0.1F, false);
 			eyes.func_78784_a(19, 12).func_228303_a_(0.75F, -10.0F, -9.0F, 1.0F, 1.0F, 1.0F, -0.1F, false);
 
 			Tongue = new ModelRenderer(this);
-			Tongue.func_78793_a(-2.5F, -8.75F, -6.0F);
+			Tongue.func_78793_a(-2.5F, -2.25F, -6.0F);
 			head.func_78792_a(Tongue);
 
 			cube_r1 = new ModelRenderer(this);
@@ -206,13 +206,13 @@ public class SnuppyEntity extends CrypticAssetsPackModElements.ModElement {
 			cube_r1.func_78784_a(17, 12).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
 
 			leftear = new ModelRenderer(this);
-			leftear.func_78793_a(2.5F, -8.75F, -6.0F);
+			leftear.func_78793_a(2.5F, -2.25F, -6.0F);
 			head.func_78792_a(leftear);
 			setRotationAngle(leftear, 0.0F, 0.0F, -0.4800F);
 			leftear.func_78784_a(14, 16).func_228303_a_(-0.1346F, -0.7218F, -1.5F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
 			rightear = new ModelRenderer(this);
-			rightear.func_78793_a(-2.5F, -8.75F, -6.0F);
+			rightear.func_78793_a(-2.5F, -2.25F, -6.0F);
 			head.func_78792_a(rightear);
 			setRotationAngle(rightear, 0.0F, 0.0F, 0.4800F);
 			rightear.func_78784_a(14, 23).func_228303_a_(-0.8654F, -0.7218F, -1.5F, 1.0F, 4.0F, 3.0F, 0.0F, false);

@@ -212,15 +212,15 @@ public class SpiderMonkeyEntity extends CrypticAssetsPackModElements.ModElement 
 			setRotationAngle(abdomen_r1, -0.3491F, 0.0F, 0.0F);
 			abdomen_r1.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.5F, -2.0F, 6.0F, 7.0F, 4.0F, 0.0F, false);
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78793_a(0.0F, -16.0F, 0.0F);
 			Body.func_78792_a(Head);
-			Head.func_78784_a(0, 11).func_228303_a_(-2.0F, -20.0F, -1.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
-			Head.func_78784_a(0, 19).func_228303_a_(-4.0F, -19.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(6, 19).func_228303_a_(2.0F, -19.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(0, 11).func_228303_a_(-2.5F, -17.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(0, 0).func_228303_a_(1.5F, -17.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(17, 34).func_228303_a_(-1.0F, -18.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(17, 34).func_228303_a_(-1.0F, -16.8F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 11).func_228303_a_(-2.0F, -4.0F, -1.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 19).func_228303_a_(-4.0F, -3.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(6, 19).func_228303_a_(2.0F, -3.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 11).func_228303_a_(-2.5F, -1.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(1.5F, -1.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(17, 34).func_228303_a_(-1.0F, -2.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(17, 34).func_228303_a_(-1.0F, -0.8F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(0.0F, 0.0F, 0.0F);
 			pick_bot.func_78792_a(leg1);
@@ -292,8 +292,8 @@ public class SpiderMonkeyEntity extends CrypticAssetsPackModElements.ModElement 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head angles arrive in degrees; model rotations are radians
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// 180/π ≈ 57.3, so a 90° pitch becomes about 1.571. Head's pivot is zero relative to
-			// Body, so it turns about (0,24,0), not about its own box.
+			// 180/π ≈ 57.3, so a 90° pitch becomes about 1.571. Head's pivot sits at the bottom of
+			// its box, so it turns about the neck.
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
