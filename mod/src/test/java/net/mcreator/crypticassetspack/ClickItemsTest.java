@@ -78,6 +78,7 @@ class ClickItemsTest {
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		use(player, Hand.MAIN_HAND, Direction.UP);
 		assertEquals(RedCrystalBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(Collections.nCopies(3, sound("block.metal.place")), world.getPlayedSounds());
 	}
 
@@ -103,14 +104,18 @@ class ClickItemsTest {
 	}
 
 	@Test
-	void purpleAndLightGrayTorchItemsPlaceTheirTorches() {
+	void purpleAndLightGrayTorchItemsPlaceTheirTorchesAndUseAnItemOnlyThen() {
 		ServerPlayerEntity purple = player(Hand.MAIN_HAND, PurpleTorchItemItem.block, 2);
 		use(purple, Hand.MAIN_HAND, Direction.EAST);
 		assertEquals(wallTorch(PurpleTorchWallBlock.block.func_176223_P(), Direction.EAST), purple.field_70170_p.func_180495_p(new BlockPos(1, 64, 0)));
 		assertEquals(1, purple.func_184614_ca().func_190916_E());
+		use(purple, Hand.MAIN_HAND, Direction.DOWN);
+		assertEquals(1, purple.func_184614_ca().func_190916_E());
 		ServerPlayerEntity gray = player(Hand.OFF_HAND, LGrayTorchItemItem.block, 2);
 		use(gray, Hand.OFF_HAND, Direction.UP);
 		assertEquals(LGrayTorchBlock.block.func_176223_P(), gray.field_70170_p.func_180495_p(new BlockPos(0, 65, 0)));
+		assertEquals(1, gray.func_184592_cb().func_190916_E());
+		use(gray, Hand.OFF_HAND, Direction.UP);
 		assertEquals(1, gray.func_184592_cb().func_190916_E());
 		assertEquals(Collections.singletonList(sound("block.wood.break")), gray.field_70170_p.getPlayedSounds());
 	}
