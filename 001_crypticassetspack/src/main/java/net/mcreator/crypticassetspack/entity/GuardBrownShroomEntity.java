@@ -217,14 +217,14 @@ public class GuardBrownShroomEntity extends CrypticAssetsPackModElements.ModElem
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees and converted to radians: 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π puts the right arm half a cycle from the left so they swing opposite. f1
-			// scales the swing, and one cycle spans 2π/0.6662 ≈ 9.43 units of f.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees and converted to radians: 90 / 57.2958 ≈ 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π puts the right arm half a cycle from the left so they swing opposite. limbSwingAmount
+			// scales the swing, and one cycle spans 2π/0.6662 ≈ 9.43 units of limbSwing.
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -217,14 +217,14 @@ public class GuardRedShroomEntity extends CrypticAssetsPackModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are taken as degrees and turned into radians: 45 / 57.2958 ≈ 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The +π offset keeps the two arms half a cycle apart. Swing size follows f1, and a
-			// full cycle is about 9.43 units of f (2π/0.6662).
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are taken as degrees and turned into radians: 45 / 57.2958 ≈ 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The +π offset keeps the two arms half a cycle apart. Swing size follows limbSwingAmount, and a
+			// full cycle is about 9.43 units of limbSwing (2π/0.6662).
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -397,7 +397,7 @@ public class JackalopeMimicEntity extends CrypticAssetsPackModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.legLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/pi (about 57.3) turns degrees into radians, e.g. 90 becomes about
 			// 1.571.

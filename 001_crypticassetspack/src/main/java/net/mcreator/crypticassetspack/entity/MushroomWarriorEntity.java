@@ -173,18 +173,18 @@ public class MushroomWarriorEntity extends CrypticAssetsPackModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg swing is cos(f) * f1 with opposite signs, so the legs always mirror each other.
-			// For example, at f = 0 and f1 = 1, r_leg is 1 and l_leg is -1. When f1 is 0, every
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Leg swing is cos(limbSwing) * limbSwingAmount with opposite signs, so the legs always mirror each other.
+			// For example, at limbSwing = 0 and limbSwingAmount = 1, r_leg is 1 and l_leg is -1. When limbSwingAmount is 0, every
 			// limb returns to 0.
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms cycle at 0.6662 rather than the legs' 1.0, so arm and leg swings drift in
 			// and out of step.
-			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding π puts the right arm half a cycle behind the left. At f = 0 and f1 = 1, l_arm
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π puts the right arm half a cycle behind the left. At limbSwing = 0 and limbSwingAmount = 1, l_arm
 			// is 1 and r_arm is -1.
-			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

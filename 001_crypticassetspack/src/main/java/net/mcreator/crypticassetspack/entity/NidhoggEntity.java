@@ -545,21 +545,21 @@ public class NidhoggEntity extends CrypticAssetsPackModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Diagonal legs move together: front-left and back-right use -1, while front-right and
-            // back-left use +1. With f = 0 and f1 = 0.5, front-left gets -0.5 and front-right gets
-            // +0.5. When f1 is 0, all four legs are at 0. The leg parents get no rotation in the
+            // back-left use +1. With limbSwing = 0 and limbSwingAmount = 0.5, front-left gets -0.5 and front-right gets
+            // +0.5. When limbSwingAmount is 0, all four legs are at 0. The leg parents get no rotation in the
             // constructor, so nothing set there is overwritten.
-            this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Converts degrees to radians, since 180/PI is about 57.2958. For example, 90 degrees
             // gives about 1.5708.
-            this.NeckHead.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.NeckHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             // This replaces the 0.0873 tilt set on NeckHead in the constructor every time it is
             // called.
-            this.NeckHead.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.NeckHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 

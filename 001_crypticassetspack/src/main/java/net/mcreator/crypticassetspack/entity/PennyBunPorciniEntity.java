@@ -218,15 +218,15 @@ public class PennyBunPorciniEntity extends CrypticAssetsPackModElements.ModEleme
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708. This writes the field
 			// setRotationAngle treats as y.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π negates the cosine, so this arm always swings opposite arml. f1 scales the
-			// amplitude, and 0.6662 sets how fast the swing cycles as f grows.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π negates the cosine, so this arm always swings opposite arml. limbSwingAmount scales the
+			// amplitude, and 0.6662 sets how fast the swing cycles as limbSwing grows.
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 	}

@@ -506,16 +506,16 @@ public class RossBossEntity extends CrypticAssetsPackModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing in opposite phase because the right arm's cosine is offset by pi, and
-			// the swing amplitude scales with f1. Assigning these fields each frame replaces the
+			// the swing amplitude scales with limbSwingAmount. Assigning these fields each frame replaces the
 			// rest x rotations given to both arms in the constructor.
-			this.Arm_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Arm_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Arm_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Arm_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by 180/pi to get radians, so 90 gives
 			// about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

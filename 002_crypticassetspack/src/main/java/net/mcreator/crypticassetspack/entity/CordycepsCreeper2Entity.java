@@ -303,10 +303,10 @@ public class CordycepsCreeper2Entity extends CrypticAssetsPackModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// head follows the look yaw (f3) and pitch (f4), converted from degrees to radians
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// head follows the look yaw (netHeadYaw) and pitch (headPitch), converted from degrees to radians
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -438,12 +438,12 @@ public class CrystalAntCannonEntity extends CrypticAssetsPackModElements.ModElem
 		}
 
 		@Override
-		public void func_225597_a_(Entity f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 180/π is about 57.2958, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.1745 tilt given to head in the constructor every time the
 			// method runs.
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -283,18 +283,18 @@ public class FungoiseEntity extends CrypticAssetsPackModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/π. For example, 90 becomes about
 			// 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The diagonal pairs swing together: front-left and back-right get the negated cosine,
-			// while front-right and back-left get the positive one. The swing scales with f1, so
-			// at f1 = 0 all legs rest at 0.
-			this.leg_f_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg_b_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg_f_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.leg_b_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// while front-right and back-left get the positive one. The swing scales with limbSwingAmount, so
+			// at limbSwingAmount = 0 all legs rest at 0.
+			this.leg_f_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg_b_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg_f_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg_b_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

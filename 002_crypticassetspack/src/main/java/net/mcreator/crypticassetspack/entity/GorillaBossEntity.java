@@ -436,19 +436,19 @@ public class GorillaBossEntity extends CrypticAssetsPackModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding pi flips the cosine, so the right arm is always the negative of the left: f=0
-			// and f1=0.5 give -0.5 rad here and +0.5 rad for the left arm.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding pi flips the cosine, so the right arm is always the negative of the left: limbSwing=0
+			// and limbSwingAmount=0.5 give -0.5 rad here and +0.5 rad for the left arm.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Divides by about 57.3 to turn degrees into radians; 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use frequency 1.0 against 0.6662 for the arms, and opposite signs, so they
-			// swing against each other: f=0 and f1=1 give +1 rad for the right leg and -1 rad for
+			// swing against each other: limbSwing=0 and limbSwingAmount=1 give +1 rad for the right leg and -1 rad for
 			// the left.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

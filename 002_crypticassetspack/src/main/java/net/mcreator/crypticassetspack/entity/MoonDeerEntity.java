@@ -487,19 +487,19 @@ public class MoonDeerEntity extends CrypticAssetsPackModElements.ModElement {
 		 * from setRotationAngle, so overwriting them every frame loses no pose. The fixed angles
 		 * sit on the _r1 children.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs move together: FrontLeft and BackRight use -cos, FrontRight and
-			// BackLeft use +cos. With f = 0 and f1 = 0.5, the first pair gets -0.5 rad and the
+			// BackLeft use +cos. With limbSwing = 0 and limbSwingAmount = 0.5, the first pair gets -0.5 rad and the
 			// second +0.5 rad.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			// Degrees to radians, for example f3 = 90 gives 90 / 57.2958 = 1.5708.
-			this.NeckAndHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.NeckAndHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			// Degrees to radians, for example netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
+			this.NeckAndHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.NeckAndHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail swings on z at a slower frequency than the legs, 0.6662 against 1.0.
-			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -170,19 +170,19 @@ public class MushroomKidEntity extends CrypticAssetsPackModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/π converts degrees to radians, e.g. 90 becomes about 1.571.
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing with opposite signs so they alternate. With zero swing amount (f1) every
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing with opposite signs so they alternate. With zero swing amount (limbSwingAmount) every
 			// limb sits at 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts the right arm half a cycle behind the left. Arms use frequency
 			// 0.6662 and legs 1.0, so they drift out of step.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		/**

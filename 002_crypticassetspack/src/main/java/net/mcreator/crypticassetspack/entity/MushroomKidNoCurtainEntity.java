@@ -233,18 +233,18 @@ public class MushroomKidNoCurtainEntity extends CrypticAssetsPackModElements.Mod
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians, for example 90 / 57.296 gives about 1.571.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
 			// Adding pi inverts the cosine, so the right arm swings opposite the left. Arms use
 			// 0.6662 as their rate and legs use 1, so they do not stay in step.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The same cosine as the right leg with the sign flipped, so the legs move in opposite
 			// phase.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

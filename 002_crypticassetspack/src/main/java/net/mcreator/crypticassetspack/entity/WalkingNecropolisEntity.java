@@ -515,11 +515,11 @@ public class WalkingNecropolisEntity extends CrypticAssetsPackModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The angles arrive in degrees and are converted to radians. For example, 90 / (180 /
 			// pi) = 1.5708. Only the head is posed. The legs never move.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}
