@@ -302,11 +302,11 @@ public class MinotaurSmolEntity extends CrypticAssetsPackModElements.ModElement 
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vertexBuilder, int i1, int i2, float f1, float f2, float f3, float f4) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the two root parts are drawn, and children are drawn through their parents. The
 			// four float arguments are not passed on.
-			minotaursmall.func_228308_a_(ms, vertexBuilder, i1, i2);
-			bone.func_228308_a_(ms, vertexBuilder, i1, i2);
+			minotaursmall.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
